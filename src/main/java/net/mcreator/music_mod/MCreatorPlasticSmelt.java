@@ -14,7 +14,7 @@ public class MCreatorPlasticSmelt extends Elementsmusic_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both holder fields are filled. One ore smelts into 9 plastic, giving
 		// 20 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, (int) (1)),
-				new ItemStack(MCreatorPlastic.block, (int) (9)), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, 1),
+				new ItemStack(MCreatorPlastic.block, 9), 20F);
 	}
 }
