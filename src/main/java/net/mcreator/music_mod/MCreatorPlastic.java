@@ -1,7 +1,5 @@
 package net.mcreator.music_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -15,6 +13,6 @@ public class MCreatorPlastic extends Elementsmusic_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("plastic"));
+		elements.items.add(() -> new Item().setRegistryName("plastic"));
 	}
 }
